@@ -1,0 +1,5 @@
+// Stand-in for Cordova.
+package org.apache.cordova;
+
+public interface CordovaInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the widget framework.
+package r.android.widget;
+
+public class FrameLayout {
+}
